@@ -1,0 +1,54 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.allahor.pothe.dawat.book.Page1;
+import com.allahor.pothe.dawat.book.R;
+
+import f.s0_2;
+
+import java.util.Map;
+
+public final class Page1AdSetup implements g2.c_2 {
+    public final Page1 page;
+
+    public Page1AdSetup(Page1 activity) {
+        this.page = activity;
+    }
+
+    @Override
+    public final void a(g2.b_2 initializationStatus) {
+        // This method will be called after the initialization
+
+        // Log the status of each adapter
+        Map<String, g2.a_2> statusMap = initializationStatus.n();
+        for (String adapterName : statusMap.keySet()) {
+            g2.a_2 status = statusMap.get(adapterName);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
+                    adapterName, status.b(), status.c()));
+        }
+
+        //        ------Banner Ads-------
+
+        page.adContainer = page.findViewById(R.id.adView);
+        // Page1 holds its banner view in interstitialAd. The loaded interstitial goes to
+        // exitAdHandler through AdLoadListener index 0.
+        page.interstitialAd = new b2.i_2(page);
+        // findViewById returns null if the current layout lacks R.id.adView, and addView then
+        // throws.
+        page.adContainer.addView(page.interstitialAd);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new j.e_2(4, this));
+        page.interstitialAd.setAdListener(new BannerAdListener(0));
+
+        //    Banner Ad End
+
+        // ------------Interstitial Ads-------------------
+        s0_2 builder = new s0_2(18);
+        b2.f_2 adRequest = new b2.f_2(builder);
+        // Index 0 must stay paired with this class, because AdLoadListener casts adSetup by index.
+        l2.a_2.a(this.page, this.page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadListener(this, 0));
+
+        //      ------------Interstitial Ads End---------
+    }
+
+}
