@@ -1,0 +1,28 @@
+package com.allahor.pothe.dawat.book;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import app.ads.AdInitListener;
+import app.ads.Page8NavigationClickListener;
+
+public final class Page8 extends Activity {
+    public l2.a_2 interstitialAd;
+    public ViewGroup adContainer;
+    public b2.i_2 adView;
+    public Button previousButton;
+    public Button nextButton;
+
+    @Override
+    protected final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.page);
+        previousButton = findViewById(R.id.previousButton);
+        nextButton = findViewById(R.id.nextButton);
+        previousButton.setOnClickListener(new Page8NavigationClickListener(this, 0));
+        nextButton.setOnClickListener(new Page8NavigationClickListener(this, 1));
+        b2.m_2.a(this, new AdInitListener(this));
+    }
+}
