@@ -21,9 +21,9 @@ public final class c_2 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         m.nextButton.setBackgroundColor(Color.GREEN);
-        if (m.exitAdHandler != null) {
-            m.exitAdHandler.c(m);
-            m.exitAdHandler.b(new AdEventCallback(1, this));
+        if (m.interstitialAd != null) {
+            m.interstitialAd.c(m);
+            m.interstitialAd.b(new AdEventCallback(1, this));
         } else {
             Intent intent = new Intent(m, Page2.class);
             m.finish();

@@ -37,7 +37,7 @@ public final class e_2 implements ViewTreeObserver.OnGlobalLayoutListener {
         switch (index) {
             case 4:
                 container = ((Page1AdSetup) target).page.adContainer;
-                banner = ((Page1AdSetup) target).page.interstitialAd;
+                banner = ((Page1AdSetup) target).page.adView;
                 break;
             case 5:
                 container = ((Page10AdSetup) target).page.adContainer;

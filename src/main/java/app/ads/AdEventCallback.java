@@ -304,11 +304,9 @@ public final class AdEventCallback extends f3.g_2 {
     @Override
     public final void g() {
         switch (eventType) {
-            // Page1 keeps its interstitial in exitAdHandler because its interstitialAd field holds
-            // the banner view, so code 0 clears exitAdHandler instead.
             case 0:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page1AdSetup) ((AdLoadListener) target).adSetup).page.exitAdHandler = null;
+                ((Page1AdSetup) ((AdLoadListener) target).adSetup).page.interstitialAd = null;
                 break;
             case 2:
                 Log.d("TAG", "The ad failed to show.");
@@ -363,9 +361,8 @@ public final class AdEventCallback extends f3.g_2 {
     @Override
     public final void h() {
         switch (eventType) {
-            // As in g(), code 0 targets exitAdHandler rather than interstitialAd.
             case 0:
-                ((Page1AdSetup) ((AdLoadListener) target).adSetup).page.exitAdHandler = null;
+                ((Page1AdSetup) ((AdLoadListener) target).adSetup).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 2:

@@ -30,11 +30,9 @@ public final class AdLoadListener extends u11 {
         switch (index) {
             case 0:
                 Page1AdSetup page1Setup = (Page1AdSetup) adSetup;
-                // Page1 stores the interstitial in exitAdHandler, not interstitialAd, to match
-                // AdEventCallback code 0.
-                page1Setup.page.exitAdHandler = interstitialAd;
+                page1Setup.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page1Setup.page.exitAdHandler.b(new AdEventCallback(0, this));
+                page1Setup.page.interstitialAd.b(new AdEventCallback(0, this));
                 break;
             case 1:
                 Page10AdSetup page10Setup = (Page10AdSetup) adSetup;
@@ -109,7 +107,7 @@ public final class AdLoadListener extends u11 {
         switch (index) {
             case 0:
                 Log.i("ContentValues", (String) loadAdError.c);
-                ((Page1AdSetup) adSetup).page.exitAdHandler = null;
+                ((Page1AdSetup) adSetup).page.interstitialAd = null;
                 break;
 
             case 1:

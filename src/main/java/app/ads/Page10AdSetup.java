@@ -30,8 +30,8 @@ public final class Page10AdSetup implements g2.c_2 {
         //        ------Banner Ads-------
 
         page.adContainer = page.findViewById(R.id.adView);
-        // Unlike Page1, the banner goes to adView, so interstitialAd stays free for the loaded
-        // interstitial that PageNavigationClickListener2 checks.
+        // The banner goes to adView, so interstitialAd stays free for the loaded interstitial
+        // that PageNavigationClickListener2 checks.
         page.adView = new b2.i_2(page);
         // findViewById returns null if the current layout lacks R.id.adView, and addView then
         // throws.

@@ -31,14 +31,12 @@ public final class Page1AdSetup implements g2.c_2 {
         //        ------Banner Ads-------
 
         page.adContainer = page.findViewById(R.id.adView);
-        // Page1 holds its banner view in interstitialAd. The loaded interstitial goes to
-        // exitAdHandler through AdLoadListener index 0.
-        page.interstitialAd = new b2.i_2(page);
+        page.adView = new b2.i_2(page);
         // findViewById returns null if the current layout lacks R.id.adView, and addView then
         // throws.
-        page.adContainer.addView(page.interstitialAd);
+        page.adContainer.addView(page.adView);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new j.e_2(4, this));
-        page.interstitialAd.setAdListener(new BannerAdListener(0));
+        page.adView.setAdListener(new BannerAdListener(0));
 
         //    Banner Ad End
 

@@ -10,8 +10,8 @@ import app.ads.Page1AdSetup;
 
 /** The first page, which Android starts. It has no way back, so its Previous button is hidden. */
 public final class Page1 extends Activity {
-    public b2.i_2 interstitialAd;
-    public l2.a_2 exitAdHandler;
+    public b2.i_2 adView;
+    public l2.a_2 interstitialAd;
     public ViewGroup adContainer;
     public Button nextButton;
 

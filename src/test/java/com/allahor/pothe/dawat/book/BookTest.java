@@ -55,9 +55,9 @@ public class BookTest {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(Page1.class.getName(), launch.getComponent().getClassName());
         Page1 page1 = open(Page1.class, launch);
-        assertSame(page1.interstitialAd, ((ViewGroup) page1.findViewById(R.id.adView)).getChildAt(0));
-        assertEquals("Ad", page1.interstitialAd.getText().toString());
-        assertNotNull(page1.exitAdHandler);
+        assertSame(page1.adView, ((ViewGroup) page1.findViewById(R.id.adView)).getChildAt(0));
+        assertEquals("Ad", page1.adView.getText().toString());
+        assertNotNull(page1.interstitialAd);
 
         Page10 page10 = open(Page10.class);
         assertSame(page10.adView, ((ViewGroup) page10.findViewById(R.id.adView)).getChildAt(0));
@@ -68,11 +68,11 @@ public class BookTest {
     @Test
     public void interstitialShownWithoutClickClearsItsFieldAndFinishesThePage() {
         Page1 page1 = open(Page1.class);
-        page1.exitAdHandler.c(page1);
+        page1.interstitialAd.c(page1);
         Page10 page10 = open(Page10.class);
         page10.interstitialAd.c(page10);
         idle();
-        assertNull(page1.exitAdHandler);
+        assertNull(page1.interstitialAd);
         assertNull(page10.interstitialAd);
         for (Activity page : new Activity[] {page1, page10}) {
             assertTrue(page.isFinishing());
@@ -84,7 +84,7 @@ public class BookTest {
     public void failureToShowClearsPage1sInterstitial() {
         Page1 page1 = open(Page1.class);
         new AdEventCallback(0, new AdLoadListener(new Page1AdSetup(page1), 0)).g();
-        assertNull(page1.exitAdHandler);
+        assertNull(page1.interstitialAd);
         assertFalse(page1.isFinishing());
     }
 
@@ -103,8 +103,7 @@ public class BookTest {
 
     private static Activity click(Activity page, int button, Class<?> next, int enterAnim)
             throws Exception {
-        String held = page instanceof Page1 ? "exitAdHandler" : "interstitialAd";
-        assertNotNull(page.getClass().getField(held).get(page));
+        assertNotNull(page.getClass().getField("interstitialAd").get(page));
         page.findViewById(button).performClick();
         idle();
         Intent started = shadowOf(page).peekNextStartedActivity();
@@ -117,7 +116,7 @@ public class BookTest {
     public void afterALoadFailureAClickMovesAtOnce() {
         Page1 page1 = open(Page1.class);
         new AdLoadListener(new Page1AdSetup(page1), 0).c(new b2.l_2("No fill"));
-        assertNull(page1.exitAdHandler);
+        assertNull(page1.interstitialAd);
         page1.nextButton.performClick();
         assertStarted(page1, Page2.class);
 

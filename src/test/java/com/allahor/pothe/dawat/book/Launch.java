@@ -46,7 +46,7 @@ public class Launch {
             System.out.println("Banner: " + ((b2.i_2) ads.getChildAt(i)).getText());
         }
         if (page instanceof Page1) {
-            System.out.println("Interstitial held: " + (((Page1) page).exitAdHandler != null));
+            System.out.println("Interstitial held: " + (((Page1) page).interstitialAd != null));
         }
 
         View screen = page.getWindow().getDecorView();
