@@ -12,23 +12,23 @@ import app.ads.AdEventCallback;
 
 /** Handles Page1's Next button, its only way: forward to Page2. */
 public final class c_2 implements View.OnClickListener {
-    public final Page1 m;
+    public final Page1 page;
 
     public c_2(Page1 activity) {
-        m = activity;
+        page = activity;
     }
 
     @Override
     public final void onClick(View v) {
-        m.nextButton.setBackgroundColor(Color.GREEN);
-        if (m.interstitialAd != null) {
-            m.interstitialAd.c(m);
-            m.interstitialAd.b(new AdEventCallback(1, this));
+        page.nextButton.setBackgroundColor(Color.GREEN);
+        if (page.interstitialAd != null) {
+            page.interstitialAd.c(page);
+            page.interstitialAd.b(new AdEventCallback(1, this));
         } else {
-            Intent intent = new Intent(m, Page2.class);
-            m.finish();
-            m.startActivity(intent);
-            m.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+            Intent intent = new Intent(page, Page2.class);
+            page.finish();
+            page.startActivity(intent);
+            page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
         }
     }
 }

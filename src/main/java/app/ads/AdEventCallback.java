@@ -50,16 +50,15 @@ public final class AdEventCallback extends f3.g_2 {
                 Log.d("TAG", "The ad was dismissed.");
                 ((Page1AdSetup) ((AdLoadListener) target).adSetup).page.finish();
                 break;
-            // Only this case reads its page through f.c_2's field m, which must hold a Page1.
-            // Page1 gets only this forward code.
+            // f.c_2 is Page1's listener, and Page1 gets only this forward code.
             case 1: {
                 Log.d("TAG", "The ad was dismissed.");
                 f.c_2 listener = (f.c_2) target;
                 // The intent is built from the page before finish(), and startActivity still runs
                 // on the finishing page. overridePendingTransition must come straight after
                 // startActivity so the slide applies to this launch.
-                Intent intent = new Intent((Page1) listener.m, Page2.class);
-                Page1 page = (Page1) listener.m;
+                Intent intent = new Intent(listener.page, Page2.class);
+                Page1 page = listener.page;
                 page.finish();
                 page.startActivity(intent);
                 page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
