@@ -31,8 +31,7 @@ public final class Page11AdSetup implements g2.c_2 {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new j.e_2(6, this));
         page.adView.setAdListener(new BannerAdListener(2));
 
-        s0_2 builder = new s0_2(18);
-        b2.f_2 adRequest = new b2.f_2(builder);
+        b2.f_2 adRequest = new b2.f_2(new s0_2(18));
         l2.a_2.a(this.page, this.page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadListener(this, 2));
     }
 }

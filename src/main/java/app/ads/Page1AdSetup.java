@@ -41,8 +41,7 @@ public final class Page1AdSetup implements g2.c_2 {
         //    Banner Ad End
 
         // ------------Interstitial Ads-------------------
-        s0_2 builder = new s0_2(18);
-        b2.f_2 adRequest = new b2.f_2(builder);
+        b2.f_2 adRequest = new b2.f_2(new s0_2(18));
         // Index 0 must stay paired with this class, because AdLoadListener casts adSetup by index.
         l2.a_2.a(this.page, this.page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadListener(this, 0));
 
